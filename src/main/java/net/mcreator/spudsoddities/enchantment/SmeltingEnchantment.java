@@ -1,0 +1,11 @@
+package net.mcreator.spudsoddities.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SmeltingEnchantment extends Enchantment {
+    public SmeltingEnchantment() {
+        super(Rarity.COMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+    }
+}

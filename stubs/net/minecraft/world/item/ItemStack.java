@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+    public String toString() { return item.getClass().getSimpleName(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's ButtonBlock.
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block { public ButtonBlock(Properties properties) { super(properties); } }

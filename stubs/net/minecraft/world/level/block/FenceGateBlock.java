@@ -1,0 +1,4 @@
+// Stand-in for the game's FenceGateBlock.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties properties) { super(properties); } }
