@@ -22,6 +22,10 @@ public class SpudsodditiesModTest {
         for (String entry : entries) assertTrue(entry, printed.contains("spudsoddities:" + entry));
     }
 
+    static void holds(String asset, String text) throws Exception {
+        assertTrue(new String(ClassLoader.getSystemResourceAsStream("assets/spudsoddities/" + asset).readAllBytes()).contains(text));
+    }
+
     @Test
     public void coins() {
         prints("copper_coin CopperCoinItem stack 64 COMMON", "iron_coin IronCoinItem stack 64 COMMON",
@@ -42,12 +46,14 @@ public class SpudsodditiesModTest {
     }
 
     @Test
-    public void coinPickupSound() {
+    public void coinPickupSound() throws Exception {
         prints("coin_pickup SoundEvent[location=spudsoddities:coin_pickup]");
+        holds("sounds.json", "\"spudsoddities:coin_pickup\"");
     }
 
     @Test
-    public void tab() {
+    public void tab() throws Exception {
         prints("spuds_oddities CreativeModeTab item_group.spudsoddities.spuds_oddities icon GoldCoinItem items [CopperCoinItem, IronCoinItem, GoldCoinItem, NetheriteCoinItem]");
+        holds("lang/en_us.json", "\"item_group.spudsoddities.spuds_oddities\"");
     }
 }
